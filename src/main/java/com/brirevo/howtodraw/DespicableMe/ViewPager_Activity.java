@@ -112,8 +112,7 @@ public class ViewPager_Activity extends Activity {
 
 			}
 		});
-		// Always shows step 1 even when pos starts elsewhere, until the first page change.
-		txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+		txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 		
 		btnback.setOnClickListener(new View.OnClickListener() {
 

@@ -1,0 +1,27 @@
+package com.brirevo.howtodraw.DespicableMe;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * The launcher: lists the catalogue and opens the step viewer on the tapped entry's folder.
+ */
+public class Main_Activity extends ListActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Model.LoadModel();
+        setListAdapter(new ArrayAdapter<CatItem>(this, android.R.layout.simple_list_item_1,
+                Model.Items));
+    }
+
+    @Override
+    protected void onListItemClick(ListView l, View v, int position, long id) {
+        startActivity(new Intent(this, ViewPager_Activity.class)
+                .putExtra("Folder", Model.Items.get(position).Folder));
+    }
+}
