@@ -38,8 +38,8 @@ public class ViewPager_Activity extends Activity {
     static Dialog d;
 	private static int TOTAL_IMAGES;
 	Button btnback, btnnext;
-	static ExtendedViewPager mViewPager;
-	static TouchImage_Activity img;
+	ExtendedViewPager mViewPager;
+	TouchImage_Activity img;
 	TextView tv, txtstep;
 	String Foldername;
 	StringBuilder sb;
@@ -191,7 +191,7 @@ public class ViewPager_Activity extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 			Context context = ViewPager_Activity.this;
-			// Shared static field; it points at the most recently created page, not necessarily
+			// Activity field; it points at the most recently created page, not necessarily
 			// the visible one.
 			img = new TouchImage_Activity(container.getContext());
 			InputStream ims = null;
@@ -203,6 +203,13 @@ public class ViewPager_Activity extends Activity {
 			}
 			// If opening failed, ims is null and the page gets no drawable.
 			Drawable d = Drawable.createFromStream(ims, null);
+			if (ims != null) {
+				try {
+					ims.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 			img.setImageDrawable(d);
 
 			// The view must be added to the container and returned so isViewFromObject can match

@@ -42,4 +42,12 @@ public class ViewPager_ActivityTest {
         assertEquals(2, ((ExtendedViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
         assertEquals("Step:3/3", step(activity));
     }
+
+    @Test
+    public void eachViewerMovesItsOwnPages() {
+        ViewPager_Activity first = start(0);
+        start(0);
+        first.findViewById(R.id.next_image).performClick();
+        assertEquals(1, ((ExtendedViewPager) first.findViewById(R.id.view_pager)).getCurrentItem());
+    }
 }
