@@ -39,7 +39,7 @@ public class ViewPager_Activity extends Activity {
 	private static int TOTAL_IMAGES;
 	Button btnback, btnnext;
 	ExtendedViewPager mViewPager;
-	TouchImage_Activity img;
+	TouchImageView img;
 	TextView tv, txtstep;
 	String Foldername;
 	StringBuilder sb;
@@ -193,7 +193,7 @@ public class ViewPager_Activity extends Activity {
 			Context context = ViewPager_Activity.this;
 			// Activity field; it points at the most recently created page, not necessarily
 			// the visible one.
-			img = new TouchImage_Activity(container.getContext());
+			img = new TouchImageView(container.getContext());
 			InputStream ims = null;
 			try {
 				ims = context.getAssets().open(
