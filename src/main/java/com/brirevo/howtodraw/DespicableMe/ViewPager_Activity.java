@@ -2,7 +2,6 @@ package com.brirevo.howtodraw.DespicableMe;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -52,7 +51,7 @@ public class ViewPager_Activity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_viewpager);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -72,10 +71,10 @@ public class ViewPager_Activity extends Activity {
 				.append(File.separator)
 				.append(getString(R.string.app_name));
 
-		mViewPager = (ExtendedViewPager) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 		Intent i = getIntent();
 		pos = i.getIntExtra("position", 0);
 		Foldername = i.getStringExtra("Folder");
@@ -120,7 +119,7 @@ public class ViewPager_Activity extends Activity {
 			public void onClick(View v) {
 				currentPosition = mViewPager.getCurrentItem();
 
-				int positionToMoveTo = (currentPosition);
+				int positionToMoveTo = currentPosition;
 
 				--positionToMoveTo;
 				// On the first page the target stays put instead of going to -1.
@@ -139,7 +138,7 @@ public class ViewPager_Activity extends Activity {
 			public void onClick(View v) {
 				currentPosition = mViewPager.getCurrentItem();
 
-				int positionToMoveTo = (currentPosition);
+				int positionToMoveTo = currentPosition;
 
 				++positionToMoveTo;
 				// getCurrentItem never reaches TOTAL_IMAGES, so this branch does not change the
@@ -190,13 +189,12 @@ public class ViewPager_Activity extends Activity {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			Context context = ViewPager_Activity.this;
 			// Activity field; it points at the most recently created page, not necessarily
 			// the visible one.
 			img = new TouchImageView(container.getContext());
 			InputStream ims = null;
 			try {
-				ims = context.getAssets().open(
+				ims = getAssets().open(
 						Foldername + "/" + arrImagesStrings[position]);
 			} catch (IOException e) {
 				e.printStackTrace();
